@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.Scanner;
 
 public class BuscaEnArray {
-	public static ArrayList<String> equipoAL;
+	public static ArrayList<String> equipoAL = new ArrayList<String>();
 
 	
 	// Los paisanos se numeran desde 1; devuelve null si el número no existe

@@ -15,8 +15,9 @@ public class MenuArrayList {
 		PresentarMenu menu=null;
 		
 		menu = new PresentarMenu();
+		// Each chosen option runs in turn until 5 ends main; num2 stays 0 unless option 1 was chosen.
+		do {
 		menu.PintarMenu();
-		// Only the chosen option runs, then main ends; num2 stays 0 unless option 1 was chosen.
 		numopcion =menu.DameOpcion();
 		
 		 if (numopcion==1){
@@ -59,6 +60,7 @@ public class MenuArrayList {
 					System.out.println("Vaya pajaro eres, "+nombre+" no le metiste!!");				
 			}
 		}
+		} while (numopcion!=5);
 		
 
 	}
